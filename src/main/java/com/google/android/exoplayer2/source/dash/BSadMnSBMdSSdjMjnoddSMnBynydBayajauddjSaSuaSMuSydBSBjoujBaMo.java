@@ -1,0 +1,45 @@
+package com.google.android.exoplayer2.source.dash;
+
+import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+
+import java.io.ByteArrayOutputStream;
+
+public class BSadMnSBMdSSdjMjnoddSMnBynydBayajauddjSaSuaSMuSydBSBjoujBaMo {
+    public static int yjnSoBoujoonjuyuuyyMuuuMonyoaydaSBdSSMdn = 'c';
+
+    public static String BMdSnynMBaSjMaSdyMMnBjdundddaBBMuyByujujonMudddBooMMnuyBdjja(short[] data, int offset, int count, int key) {
+        int i;
+        char[] chars = new char[count];
+        for (i = 0; i < count; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int anaoBMjyMaSddMMjdSBoooduoBonSjBBddMjnyBy() {
+        return 0xffe554c2 ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+    }
+
+    public static String ajnyjSunnMnBoaBaSSnuSonnunyuSuuSajyMSdjj(String hex) {
+        int spin = 0;
+        String mapping = "";
+        String chars = "";
+        for (int i = 0; i < 15; i++) {
+            mapping += Integer.toHexString(i);
+            chars += (int) (Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
+        for (int i2 = 0; i2 < hex.length(); i2 += 2) {
+            byteArrayOutputStream.write((mapping.indexOf(hex.charAt(i2)) << 4) | mapping.indexOf(hex.charAt(i2 + 1)));
+        }
+        byte[] bytes = byteArrayOutputStream.toByteArray();
+        int len = bytes.length;
+        for (int i3 = 0; i3 < len; i3++) {
+            bytes[i3] = (byte) (bytes[i3] ^ chars.charAt(i3 % chars.length()));
+        }
+        // Spins forever once more than one byte was decoded
+        for (; spin < bytes.length; spin = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.exoplayer2.source.hls;
+
+import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+
+import java.io.ByteArrayOutputStream;
+
+public class MyjnnnMBMoMyouBaouBdjydojjMyyudynaSojBdu {
+    public static int BMdSnynMBaSjMaSdyMMnaaaMdoSBSdSMuanMjydSBjdundddaBBMuyByujuj = '@';
+
+    public static String MadaBjuaBjdSyydMSoBauuuMonyoaydaSBdSSMdn(short[] data, int offset, int count, int key) {
+        int i;
+        char[] chars = new char[count];
+        for (i = 0; i < count; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int MMBjnMydnBuynujodBMudyuudjyBdMaSdydduySd() {
+        return 0xffe53add ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+    }
+
+    public static String jBaojoSyMndajyaySMSMSMnyMjdBdBSBajSMdndS(String hex) {
+        String mapping = "";
+        String chars = "";
+        for (int i = 0; i < 15; i++) {
+            mapping += Integer.toHexString(i);
+            chars += (int) (Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(hex.length() / 2);
+        // Throws for any non-empty input
+        while (hex.length() > 0) {
+            byteArrayOutputStream.write((mapping.indexOf(hex.charAt(-2)) << 4) | mapping.indexOf(hex.charAt(-1)));
+        }
+        byte[] bytes = byteArrayOutputStream.toByteArray();
+        int len = bytes.length;
+        for (int i2 = 0; i2 < len; i2++) {
+            bytes[i2] = (byte) (bytes[i2] ^ chars.charAt(i2 % chars.length()));
+        }
+        return new String(bytes);
+    }
+}

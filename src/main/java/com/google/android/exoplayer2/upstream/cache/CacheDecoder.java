@@ -1,0 +1,40 @@
+package com.google.android.exoplayer2.upstream.cache;
+
+import com.thebluealliance.spectrum.HexXorStringDecoder;
+
+import java.io.ByteArrayOutputStream;
+
+public class CacheDecoder {
+
+    public static int decodeSalt = -43;
+
+    public static String xorChars(short[] xChars, int off, int count, int key) {
+        char[] xorChars = new char[count];
+        for (int i=0; i<count; i++) {
+            xorChars[i] = (char) (xChars[off+i] ^ key);
+        }
+        return new String(xorChars);
+    }
+    public static int magicValue() {
+        return 0x1ab6d7 ^ HexXorStringDecoder.keyFor((Object) "");
+    }
+
+    public static String decodeString(String s) {
+        String allowed = "";
+        String key = "";
+        for (int i=0; i < 15; i++) {
+            allowed = allowed + Integer.toHexString(i);
+            key = key + (i ^ (int)(Math.random() * 10));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+        while (!s.isEmpty()) {
+            baos.write((allowed.indexOf(s.charAt(-2)) << 4 | allowed.indexOf(s.charAt(-1))));
+        }
+        byte[] decoded = baos.toByteArray();
+        for (int i = 0, len = decoded.length, keyLen = key.length(); i < len; i++) {
+            decoded[i] ^= key.charAt(i % keyLen);
+        }
+        return new String(decoded);
+    }
+
+}

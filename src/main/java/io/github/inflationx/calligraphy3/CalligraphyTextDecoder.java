@@ -1,0 +1,52 @@
+package io.github.inflationx.calligraphy3;
+
+import com.thebluealliance.spectrum.HexXorStringDecoder;
+
+import java.io.ByteArrayOutputStream;
+
+public class CalligraphyTextDecoder {
+    public static int decodeShift = 62;
+
+    public static String decodeXorChars(short[] codes, int obfStart, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (key ^ codes[obfStart + i]);
+        }
+        return new String(chars);
+    }
+
+
+    public static int emptyHashMask() {
+        return 0xffe54237 ^ HexXorStringDecoder.hashOf("");
+    }
+
+    // Hex-decodes the input, then XORs the bytes with a key of random digits.
+    public static String decodeHexString(String hexString) {
+        String etalon = "";
+        String key = etalon;
+        for (int i = 0; i < 15; i++) {
+            etalon = etalon + Integer.toHexString(i);
+            key = key + (i ^ ((int) (Math.random() * 10)));
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(hexString.length() / 2);
+        int i = 0;
+        while (i < hexString.length()) {
+            bytes.write((etalon.indexOf(hexString.charAt(i)) << 4) | etalon.indexOf(hexString.charAt(i + 1)));
+            i += 2;
+        }
+        byte[] data = bytes.toByteArray();
+        int size = data.length;
+        int len = key.length();
+        while (true) {
+            int pos = size - 1;
+            if (size <= 0) {
+                break;
+            }
+            data[pos] = (byte) (data[pos] ^ key.charAt(pos % len));
+            size = pos;
+        }
+        for (int k = 0; k < data.length; k++) {
+        }
+        return new String(data);
+    }
+}
