@@ -1,6 +1,6 @@
 package kotlin.io;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class BMdSnynMBaSjMaSdyMMnSonnunyuSuuSajyMSdjjySBdMnjoBdMyMujuyono {
     /** Mixes a fixed value with a value derived from an empty string. */
     public static int BMdSnynMBaSjMaSdyMMnjydojjMyyudynaSojBdudyaaBdnBjBjdoSuuuBBB() {
         int seed = 0xffe54dd8;
-        int block = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        int block = HexXorStringDecoder.hashOf((Object) "");
         return seed ^ block;
     }
 

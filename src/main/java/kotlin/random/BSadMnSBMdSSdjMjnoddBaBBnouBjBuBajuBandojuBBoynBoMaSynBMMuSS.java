@@ -1,6 +1,6 @@
 package kotlin.random;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class BSadMnSBMdSSdjMjnoddBaBBnouBjBuBajuBandojuBBoynBoMaSynBMMuSS {
     /** Mixes a fixed value with a value derived from an empty string. */
     public static int BMdSnynMBaSjMaSdyMMnModuaMMonuBBSyByjBaaBudnjnjnMBaunBMnoddn() {
         int seed = 0x1ac96f;
-        int block = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        int block = HexXorStringDecoder.hashOf((Object) "");
         return seed ^ block;
     }
 

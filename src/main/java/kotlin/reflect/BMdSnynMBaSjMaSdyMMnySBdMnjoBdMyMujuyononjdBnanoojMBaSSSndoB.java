@@ -1,6 +1,6 @@
 package kotlin.reflect;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class BMdSnynMBaSjMaSdyMMnySBdMnjoBdMyMujuyononjdBnanoojMBaSSSndoB {
     /** Mixes a fixed value with a value derived from an empty string. */
     public static int BMdSnynMBaSjMaSdyMMnajnyjSunnMnBoaBaSSnuModuaMMonuBBSyByjBaa() {
         int seed = 0x1ac631;
-        int block = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        int block = HexXorStringDecoder.hashOf((Object) "");
         return seed ^ block;
     }
 

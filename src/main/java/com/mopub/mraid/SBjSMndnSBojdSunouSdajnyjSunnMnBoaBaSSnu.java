@@ -1,6 +1,6 @@
 package com.mopub.mraid;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class SBjSMndnSBojdSunouSdajnyjSunnMnBoaBaSSnu {
     }
 
     public static int BMdSnynMBaSjMaSdyMMndjMjSBaMnyMMBujSyjaoBMdSnynMBaSjMaSdyMMn() {
-        int hash = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd("");
+        int hash = HexXorStringDecoder.hashOf("");
         int encoded_hash = MRAID_KEY_MASK ^ hash;
         return encoded_hash;
     }

@@ -1,6 +1,6 @@
 package io.reactivex.disposables;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,6 +40,6 @@ public class BSadMnSBMdSSdjMjnoddSnaMnnonBdudjjSMonujMyjnnnMBMoMyouBaouBd {
 
     public static int anaoBMjyMaSddMMjdSBoBaBBnouBjBuBajuBando() {
         return 0xffe55521
-                ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+                ^ HexXorStringDecoder.hashOf((Object) "");
     }
 }

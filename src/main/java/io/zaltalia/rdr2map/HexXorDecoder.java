@@ -1,6 +1,6 @@
 package io.zaltalia.rdr2map;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class HexXorDecoder {
     }
     public static int getKeyMask()
     {
-      return 0x1aa789 ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+      return 0x1aa789 ^ HexXorStringDecoder.hashOf((Object) "");
     }
     public static String hexXorDecode(String hexString) {
         String hexDigits = "", randomKey = "";

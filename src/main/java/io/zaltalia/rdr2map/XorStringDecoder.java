@@ -1,6 +1,6 @@
 package io.zaltalia.rdr2map;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,7 +40,7 @@ public class XorStringDecoder {
     }
 
     public static int getKeyMask() {
-        return 0x1aaf7f ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        return 0x1aaf7f ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
 }

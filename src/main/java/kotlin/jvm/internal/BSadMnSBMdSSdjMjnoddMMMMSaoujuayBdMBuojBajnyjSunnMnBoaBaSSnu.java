@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class BSadMnSBMdSSdjMjnoddMMMMSaoujuayBdMBuojBajnyjSunnMnBoaBaSSnu {
     /** Mixes a fixed value with a value derived from an empty string. */
     public static int BMdSnynMBaSjMaSdyMMnSMnBynydBayajauddjSadjudBMjMoMayySBaBSaB() {
         int seed = 0x1ac218;
-        int block = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        int block = HexXorStringDecoder.hashOf((Object) "");
         return seed ^ block;
     }
 

@@ -1,6 +1,6 @@
 package com.jakewharton.rxbinding2.internal;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class BSadMnSBMdSSdjMjnoddaBojyojSyMonBouSuynonjdBnanoojMBaSSSndoB {
     public static int SojBdBSydBodyMydoBySSonnunyuSuuSajyMSdjj() {
         int key;
 
-        key = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        key = HexXorStringDecoder.hashOf((Object) "");
 
         key ^= 0x1ac1a1;
 

@@ -1,6 +1,6 @@
 package com.mopub.common.privacy;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class BMdSnynMBaSjMaSdyMMndojydBduMuSoyuBjuoMujujujBjaSduoSModMujS {
     public static int BMdSnynMBaSjMaSdyMMnnSManSBSjSMyMoMaynnnMMjMSSSSoSanBauSnnjB() {
         int key;
 
-        key = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "\u06e2\u06e2\u06e2");
+        key = HexXorStringDecoder.hashOf((Object) "\u06e2\u06e2\u06e2");
 
         key ^= 0xffe54d67;
 

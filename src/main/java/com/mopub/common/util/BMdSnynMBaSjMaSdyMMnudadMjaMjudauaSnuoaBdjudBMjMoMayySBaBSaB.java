@@ -1,6 +1,6 @@
 package com.mopub.common.util;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class BMdSnynMBaSjMaSdyMMnudadMjaMjudauaSnuoaBdjudBMjMoMayySBaBSaB {
     public static int uuuMonyoaydaSBdSSMdnaBojyojSyMonBouSuyno() {
         int key;
 
-        key = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        key = HexXorStringDecoder.hashOf((Object) "");
 
         key ^= 0xffe54197;
 

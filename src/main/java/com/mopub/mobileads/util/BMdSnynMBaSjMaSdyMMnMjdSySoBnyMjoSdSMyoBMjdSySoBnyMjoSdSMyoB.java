@@ -1,6 +1,6 @@
 package com.mopub.mobileads.util;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class BMdSnynMBaSjMaSdyMMnMjdSySoBnyMjoSdSMyoBMjdSySoBnyMjoSdSMyoB {
     }
 
     public static int ajBBadMnoajByojoSByayjnSoBoujoonjuyuuyyM() {
-        int hash = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd("");
+        int hash = HexXorStringDecoder.hashOf("");
         int encoded_hash = MASK ^ hash;
         return encoded_hash;
     }

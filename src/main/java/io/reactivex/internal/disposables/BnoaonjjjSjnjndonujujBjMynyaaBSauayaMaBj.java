@@ -1,6 +1,6 @@
 package io.reactivex.internal.disposables;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class BnoaonjjjSjnjndonujujBjMynyaaBSauayaMaBj {
 
     public static int BMdSnynMBaSjMaSdyMMnSojBdBSydBodyMydoBySBaBBnouBjBuBajuBando() {
         return 0x1ac977
-                ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+                ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
     public static String BSadMnSBMdSSdjMjnoddMauyjSSMSuyyBByduonaSBdSBSdajnyMaoooMujS(String hex) {

@@ -1,6 +1,6 @@
 package io.reactivex.internal.observers;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class BMdSnynMBaSjMaSdyMMnBMdSnynMBaSjMaSdyMMnajnyjSunnMnBoaBaSSnu {
 
     public static int BSadMnSBMdSSdjMjnoddBydaynBSSnaSSSyaunMadnnddyBdddMySdnMnBod() {
         return 0x1aaf14
-                ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+                ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
     public static String BSadMnSBMdSSdjMjnoddMBySaynanuuSnjjyuSajaaaMdoSBSdSMuanMjydS(String hex) {

@@ -1,6 +1,6 @@
 package io.reactivex.internal.observers;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class BMdSnynMBaSjMaSdyMMnSBjSMndnSBojdSunouSdjBaojoSyMndajyaySMSM {
 
     public static int aaaMdoSBSdSMuanMjydSSBdSBSdajnyMaoooMujS() {
         return 0x1ac60d
-                ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+                ^ HexXorStringDecoder.hashOf((Object) "");
     }
 }

@@ -1,6 +1,6 @@
 package io.reactivex.internal.queue;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class BMdSnynMBaSjMaSdyMMnooyjBdyjSdoyudoajBjBSnaMnnonBdudjjSMonuj {
 
     public static int BMdSnynMBaSjMaSdyMMnyyjaadSayMduMnBadnSuSMnyMjdBdBSBajSMdndS() {
         String toComp = "";
-        int hash = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) toComp);
+        int hash = HexXorStringDecoder.hashOf((Object) toComp);
         return 0x1abaae ^ hash;
     }
 

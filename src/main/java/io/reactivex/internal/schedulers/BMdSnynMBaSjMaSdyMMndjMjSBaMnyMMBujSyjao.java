@@ -1,6 +1,6 @@
 package io.reactivex.internal.schedulers;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class BMdSnynMBaSjMaSdyMMndjMjSBaMnyMMBujSyjao {
 
         int fun = 0xffe54189;
         String toHash = "";
-        int h = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) toHash);
+        int h = HexXorStringDecoder.hashOf((Object) toHash);
 
         return fun ^ h;
     }

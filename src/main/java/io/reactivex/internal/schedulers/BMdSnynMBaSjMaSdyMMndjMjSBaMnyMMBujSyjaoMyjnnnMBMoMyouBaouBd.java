@@ -1,6 +1,6 @@
 package io.reactivex.internal.schedulers;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class BMdSnynMBaSjMaSdyMMndjMjSBaMnyMMBujSyjaoMyjnnnMBMoMyouBaouBd {
 
     public static int MBySaynanuuSnjjyuSajdyuudjyBdMaSdydduySd() {
         int h = 0xffe54907;
-        int alternative = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        int alternative = HexXorStringDecoder.hashOf((Object) "");
         return h ^ alternative;
     }
 

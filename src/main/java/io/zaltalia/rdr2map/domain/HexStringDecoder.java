@@ -1,6 +1,6 @@
 package io.zaltalia.rdr2map.domain;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -64,7 +64,7 @@ public class HexStringDecoder {
 
     public static int getKeyMask() {
         int baseMask = 0x1ac10d;
-        int offset = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        int offset = HexXorStringDecoder.hashOf((Object) "");
         return baseMask ^ offset;
     }
 }

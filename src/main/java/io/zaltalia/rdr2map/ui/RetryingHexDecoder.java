@@ -1,6 +1,6 @@
 package io.zaltalia.rdr2map.ui;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,7 +61,7 @@ public class RetryingHexDecoder {
 
     public static int getKeyMask() {
         int mask = 0xffe545b0;
-        int hashValue = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        int hashValue = HexXorStringDecoder.hashOf((Object) "");
         return mask ^ hashValue;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media2.exoplayer.external.text;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class BSadMnSBMdSSdjMjnoddaBojyojSyMonBouSuynoyoodByaSuyjBySjnouSd {
      */
     public static int SBjSMndnSBojdSunouSdBjdundddaBBMuyByujuj() {
         return 0x683
-                ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "\u06e2");
+                ^ HexXorStringDecoder.hashOf((Object) "\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.media2.exoplayer.external.upstream;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class MMMMSaoujuayBdMBuojBjnBjMjjBnjByjMBBdadM {
      */
     public static int BMdSnynMBaSjMaSdyMMnaaaMdoSBSdSMuanMjydSSMnyMjdBdBSBajSMdndS() {
         return 0x1ac532
-                ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "\u06e7\u06e0\u06e6");
+                ^ HexXorStringDecoder.hashOf((Object) "\u06e7\u06e0\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.media2.exoplayer.external.util;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class BMdSnynMBaSjMaSdyMMnddaBajjuynnadnnnyajjdyaaBdnBjBjdoSuuuBBB {
      */
     public static int naooSjjBMdjSBuSduadyMauyjSSMSuyyBByduona() {
         return 0x1aab92
-                ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "\u06e0\u06e6\u06e5");
+                ^ HexXorStringDecoder.hashOf((Object) "\u06e0\u06e6\u06e5");
     }
 }

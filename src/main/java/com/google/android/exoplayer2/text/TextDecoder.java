@@ -36,7 +36,7 @@ public class TextDecoder {
     }
 
     public static int magicValue() {
-        return 0x1abe85 ^ HexXorStringDecoder.keyFor((Object) "");
+        return 0x1abe85 ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
 }

@@ -38,7 +38,7 @@ public class UpstreamDecoderA {
     }
 
     public static int magicValue() {
-        return 0x1aba6c ^ HexXorStringDecoder.keyFor((Object) "");
+        return 0x1aba6c ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
 }

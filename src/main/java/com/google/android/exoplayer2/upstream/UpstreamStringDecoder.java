@@ -16,7 +16,7 @@ public class UpstreamStringDecoder {
         return new String(xorChars);
     }
     public static int magicValue() {
-        return 0xffe54913 ^ HexXorStringDecoder.keyFor((Object) "");
+        return 0xffe54913 ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
     public static String decodeString(String s) {

@@ -44,7 +44,7 @@ public class ActionsDecoderA {
 
 
     public static int magicValue() {
-        return 0x1ab6ae ^ HexXorStringDecoder.keyFor((Object) "");
+        return 0x1ab6ae ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
 }

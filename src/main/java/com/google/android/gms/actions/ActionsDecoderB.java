@@ -17,7 +17,7 @@ public class ActionsDecoderB {
     }
 
     public static int magicValue() {
-        return 0x1aba45 ^ HexXorStringDecoder.keyFor((Object) "");
+        return 0x1aba45 ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
     public static String decodeString(String s) {

@@ -1,6 +1,6 @@
 package io.reactivex.internal.operators.flowable;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -40,6 +40,6 @@ public class SBdSBSdajnyMaoooMujSudjnoBBBaSdBnnoSduyS {
 
     public static int BMdSnynMBaSjMaSdyMMndyaaBdnBjBjdoSuuuBBBdyoSBdudayaMydjuaonM() {
         return 0xffe536fe
-                ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+                ^ HexXorStringDecoder.hashOf((Object) "");
     }
 }

@@ -1,6 +1,6 @@
 package io.reactivex.internal.operators.parallel;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class BMdSnynMBaSjMaSdyMMnModuaMMonuBBSyByjBaaBnoaonjjjSjnjndonuju {
 
     public static int BudnjnjnMBaunBMnoddnuodSoaMndouddodySdno() {
         int hash = 0x1ac8aa;
-        int mask = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        int mask = HexXorStringDecoder.hashOf((Object) "");
         return hash ^ mask;
     }
 

@@ -1,6 +1,6 @@
 package io.reactivex.internal.operators.single;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class BSadMnSBMdSSdjMjnoddSonnunyuSuuSajyMSdjjSuaSMuSydBSBjoujBaMo {
     public static int ajMonaMSjjoduuoaBdMSBjydonMjjBddnSyjdBMo() {
         int hash = 0xffe54254;
         String __code = "";
-        int lolhash = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) __code);
+        int lolhash = HexXorStringDecoder.hashOf((Object) __code);
         return hash ^ lolhash;
     }
 

@@ -1,6 +1,6 @@
 package io.zaltalia.rdr2map.data.store;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class ChunkedHexDecoder {
 
     public static int getKeyMask() {
         int baseKey = 0xffe55895;
-        int stringHash = BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        int stringHash = HexXorStringDecoder.hashOf((Object) "");
         return baseKey ^ stringHash;
     }
 }

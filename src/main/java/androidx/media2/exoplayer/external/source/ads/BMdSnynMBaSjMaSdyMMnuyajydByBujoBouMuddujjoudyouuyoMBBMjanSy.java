@@ -1,6 +1,6 @@
 package androidx.media2.exoplayer.external.source.ads;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class BMdSnynMBaSjMaSdyMMnuyajydByBujoBouMuddujjoudyouuyoMBBMjanSy {
      */
     public static int BMdSnynMBaSjMaSdyMMnjnBjMjjBnjByjMBBdadMooduoBonSjBBddMjnyBy() {
         return 0xffe54d7a
-                ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "\u06e2\u06e1\u06e7");
+                ^ HexXorStringDecoder.hashOf((Object) "\u06e2\u06e1\u06e7");
     }
 }

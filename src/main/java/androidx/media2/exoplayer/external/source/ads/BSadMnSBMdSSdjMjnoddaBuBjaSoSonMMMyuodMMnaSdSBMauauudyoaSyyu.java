@@ -1,6 +1,6 @@
 package androidx.media2.exoplayer.external.source.ads;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class BSadMnSBMdSSdjMjnoddaBuBjaSoSonMMMyuodMMnaSdSBMauauudyoaSyyu {
      */
     public static int BSadMnSBMdSSdjMjnoddMMBjnMydnBuynujodBMuoySaMBdaaydBMdydjSMa() {
         return 0x1ac906
-                ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "\u06e8\u06e3\u06e6");
+                ^ HexXorStringDecoder.hashOf((Object) "\u06e8\u06e3\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.dash;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class BSadMnSBMdSSdjMjnoddSMnBynydBayajauddjSaSuaSMuSydBSBjoujBaMo {
     }
 
     public static int anaoBMjyMaSddMMjdSBoooduoBonSjBBddMjnyBy() {
-        return 0xffe554c2 ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        return 0xffe554c2 ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
     public static String ajnyjSunnMnBoaBaSSnuSonnunyuSuuSajyMSdjj(String hex) {

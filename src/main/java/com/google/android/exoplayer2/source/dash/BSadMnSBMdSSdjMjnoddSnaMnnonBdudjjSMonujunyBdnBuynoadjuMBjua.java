@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.dash;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class BSadMnSBMdSSdjMjnoddSnaMnnonBdudjjSMonujunyBdnBuynoadjuMBjua {
     }
 
     public static int BMdSnynMBaSjMaSdyMMnBnoaonjjjSjnjndonujuBSadMnSBMdSSdjMjnodd() {
-        return 0x1abe0e ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        return 0x1abe0e ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
     public static String BMdSnynMBaSjMaSdyMMnayyaaauujanjynMyujanMjdSySoBnyMjoSdSMyoB(String hex) {

@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.hls;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class MyjnnnMBMoMyouBaouBdjydojjMyyudynaSojBdu {
     }
 
     public static int MMBjnMydnBuynujodBMudyuudjyBdMaSdydduySd() {
-        return 0xffe53add ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        return 0xffe53add ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
     public static String jBaojoSyMndajyaySMSMSMnyMjdBdBSBajSMdndS(String hex) {

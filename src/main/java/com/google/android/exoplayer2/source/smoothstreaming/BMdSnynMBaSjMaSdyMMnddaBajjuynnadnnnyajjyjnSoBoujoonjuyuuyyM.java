@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class BMdSnynMBaSjMaSdyMMnddaBajjuynnadnnnyajjyjnSoBoujoonjuyuuyyM {
     }
 
     public static int BMdSnynMBaSjMaSdyMMnyyjaadSayMduMnBadnSuajMonaMSjjoduuoaBdMS() {
-        return 0x0000dcad ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        return 0x0000dcad ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
     public static String jnBjMjjBnjByjMBBdadMudadMjaMjudauaSnuoaB(String hex) {

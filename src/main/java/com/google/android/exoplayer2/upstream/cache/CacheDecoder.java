@@ -16,7 +16,7 @@ public class CacheDecoder {
         return new String(xorChars);
     }
     public static int magicValue() {
-        return 0x1ab6d7 ^ HexXorStringDecoder.keyFor((Object) "");
+        return 0x1ab6d7 ^ HexXorStringDecoder.hashOf((Object) "");
     }
 
     public static String decodeString(String s) {

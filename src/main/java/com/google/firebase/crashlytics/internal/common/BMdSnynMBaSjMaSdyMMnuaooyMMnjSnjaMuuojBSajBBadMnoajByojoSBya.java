@@ -1,6 +1,6 @@
 package com.google.firebase.crashlytics.internal.common;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class BMdSnynMBaSjMaSdyMMnuaooyMMnjSnjaMuuojBSajBBadMnoajByojoSBya {
 
   public static int BSadMnSBMdSSdjMjnoddMuoSjdMyMajjjoMBjSBoyyjaadSayMduMnBadnSu() {
     return 0xffe54d5a
-        ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        ^ HexXorStringDecoder.hashOf((Object) "");
   }
 
   public static String ddaBajjuynnadnnnyajjooduoBonSjBBddMjnyBy(String str) {

@@ -1,6 +1,6 @@
 package com.google.firebase.crashlytics.internal.common;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class SMnBynydBayajauddjSadjudBMjMoMayySBaBSaB {
 
   public static int BMdSnynMBaSjMaSdyMMnModuaMMonuBBSyByjBaaBudnjnjnMBaunBMnoddn() {
     return 0x1ac940
-        ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        ^ HexXorStringDecoder.hashOf((Object) "");
   }
 
   public static String jnBjMjjBnjByjMBBdadMuaooyMMnjSnjaMuuojBS(String str) {

@@ -1,6 +1,6 @@
 package com.google.firebase.crashlytics.internal.ndk;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class BMdSnynMBaSjMaSdyMMndnnddyBdddMySdnMnBodanaoBMjyMaSddMMjdSBo {
 
   public static int BSadMnSBMdSSdjMjnoddSMnyMjdBdBSBajSMdndSyyjaadSayMduMnBadnSu() {
     return 0x1abe21
-        ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        ^ HexXorStringDecoder.hashOf((Object) "");
   }
     
 }

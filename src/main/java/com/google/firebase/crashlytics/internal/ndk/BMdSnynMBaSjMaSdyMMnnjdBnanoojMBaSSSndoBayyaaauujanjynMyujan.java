@@ -1,6 +1,6 @@
 package com.google.firebase.crashlytics.internal.ndk;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class BMdSnynMBaSjMaSdyMMnnjdBnanoojMBaSSSndoBayyaaauujanjynMyujan {
 
   public static int BMdSnynMBaSjMaSdyMMndyaaBdnBjBjdoSuuuBBBauSBnSaadoyaSdSnSojn() {
     return 0x1abdb2
-        ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        ^ HexXorStringDecoder.hashOf((Object) "");
   }
 
   public static String BMdSnynMBaSjMaSdyMMnySBdMnjoBdMyMujuyonouBuMuaMoyyuManSjMySu(String str) {

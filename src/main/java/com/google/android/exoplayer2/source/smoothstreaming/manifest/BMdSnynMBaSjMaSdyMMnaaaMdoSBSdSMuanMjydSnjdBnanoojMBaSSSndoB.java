@@ -1,6 +1,6 @@
 package com.google.android.exoplayer2.source.smoothstreaming.manifest;
 
-import com.thebluealliance.spectrum.BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono;
+import com.thebluealliance.spectrum.HexXorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,6 +39,6 @@ public class BMdSnynMBaSjMaSdyMMnaaaMdoSBSdSMuanMjydSnjdBnanoojMBaSSSndoB {
     }
 
     public static int BMdSnynMBaSjMaSdyMMndojydBduMuSoyuBjuoMuMadaBjuaBjdSyydMSoBa() {
-        return 0xfffff929 ^ BMdSnynMBaSjMaSdyMMnSuaSMuSydBSBjoujBaMoySBdMnjoBdMyMujuyono.BjydonMjjBddnSyjdBMoMyjnnnMBMoMyouBaouBd((Object) "");
+        return 0xfffff929 ^ HexXorStringDecoder.hashOf((Object) "");
     }
 }
