@@ -34,4 +34,4 @@ class CloseVendorListAccessibilityDelegate(@JvmField val fragment: VendorListFra
     }
 }
 
-private const val VENDOR_LIST_CLOSE = "VENDOR_LIST_CLOSE"
+internal const val VENDOR_LIST_CLOSE = "VENDOR_LIST_CLOSE"

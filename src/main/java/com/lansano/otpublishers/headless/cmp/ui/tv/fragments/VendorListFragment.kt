@@ -12,6 +12,7 @@ import androidx.core.view.ViewCompat
 import com.lansano.otpublishers.headless.OTConfig
 import com.lansano.otpublishers.headless.OTEventListener
 import com.lansano.otpublishers.headless.OTSdk
+import com.lansano.otpublishers.headless.UI.Helper.OTFragmentHelper
 
 /**
  * TV vendor-list screen: a back control, a close control and one checkable control, each shown to
@@ -37,8 +38,12 @@ class VendorListFragment : Fragment() {
         val context = inflater.context
         backButton = Button(context).apply { text = "Back" }
         backButton.accessibilityDelegate = BackClickAccessibilityDelegate(this)
+        backButton.setOnClickListener { handleBackClick() }
         closeButton = Button(context).apply { text = "Close" }
         closeButton.accessibilityDelegate = CloseVendorListAccessibilityDelegate(this)
+        closeButton.setOnClickListener {
+            OTFragmentHelper.handleCloseEvent(activity, sdk, eventListener, VENDOR_LIST_CLOSE, config)
+        }
         checkableView = TextView(context).apply { text = "Vendor consent" }
         ViewCompat.setAccessibilityDelegate(checkableView, CheckBoxAccessibilityDelegate(checked))
         checkableView.setOnClickListener {

@@ -95,6 +95,18 @@ public class VendorListFragmentTest {
     }
 
     @Test
+    public void pressingCloseAndBackDoesWhatTheirAccessibilityClicksDo() {
+        show(false);
+        assertTrue(fragment.getCloseButton().performClick());
+        assertEquals(List.of("VENDOR_LIST_CLOSE"), events);
+        assertTrue(activity.isFinishing());
+
+        assertTrue(fragment.getBackButton().performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fragment.isAdded());
+    }
+
+    @Test
     public void actionsOtherThanClickFallThroughToTheDefaultHandling() {
         show(false);
         assertTrue(fragment.getBackButton().performAccessibilityAction(AccessibilityNodeInfo.ACTION_FOCUS, null));
